@@ -18,6 +18,7 @@ public class GroupTag {
         }
         
         GroupTag tag = new GroupTag();
+        tag.tag = jsonObject.optString("tag");
         return tag;
     }
     

@@ -1,0 +1,26 @@
+package cyrenor.module.do_SinaWeiBo.implement.sina.weibo.openapi;
+
+import android.content.Context;
+
+import com.sina.weibo.sdk.auth.Oauth2AccessToken;
+import com.sina.weibo.sdk.net.AsyncWeiboRunner;
+import com.sina.weibo.sdk.net.RequestListener;
+import com.sina.weibo.sdk.net.WeiboParameters;
+
+public abstract class AbsOpenAPI {
+
+    protected Context mContext;
+    protected String mAppKey;
+    protected Oauth2AccessToken mAccessToken;
+
+    public AbsOpenAPI (Context context, String appKey, Oauth2AccessToken accessToken) {
+        mContext = context;
+        mAppKey = appKey;
+        mAccessToken = accessToken;
+    }
+
+    protected void requestAsync (String url, WeiboParameters params, String httpMethod, RequestListener listener) {
+        params.put("access_token", mAccessToken.token);
+        AsyncWeiboRunner.requestAsync(url, params, httpMethod, listener);
+    }
+}
